@@ -114,8 +114,8 @@ public class Colors implements CommandExecutor {
 				}
 				
 				
-				// Only the spelling darkgrey matches here; darkgray gets the usage reply.
-				if(args[0].equalsIgnoreCase("darkgrey")){
+				// Both spellings, darkgrey and darkgray, match here.
+				if(args[0].equalsIgnoreCase("darkgrey") || args[0].equalsIgnoreCase("darkgray")){
 					p.sendMessage("==Code==Color==");
 					p.sendMessage(ChatColor.DARK_GRAY + "&8" + ChatColor.WHITE + "  =  " + ChatColor.DARK_GRAY + "Dark Gray");
 					return true;
